@@ -1,0 +1,6 @@
+// AutoConfig stand-in.
+package me.sargunvohra.mcmods.autoconfig1u.annotation;
+
+public @interface Config {
+    String name();
+}
