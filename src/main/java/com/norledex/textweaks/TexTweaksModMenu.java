@@ -7,8 +7,6 @@ import io.github.prospector.modmenu.api.ModMenuApi;
 
 import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
 
-import net.minecraft.class_437;
-
 public class TexTweaksModMenu implements ModMenuApi {
     @Override
     public String getModId() {
@@ -20,6 +18,6 @@ public class TexTweaksModMenu implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Builds a new AutoConfig screen for TexTweaksConfig on each call, with the given parent
         // passed through.
-        return (parent) -> (class_437) AutoConfig.getConfigScreen(TexTweaksConfig.class, parent).get();
+        return (parent) -> AutoConfig.getConfigScreen(TexTweaksConfig.class, parent).get();
     }
 }
